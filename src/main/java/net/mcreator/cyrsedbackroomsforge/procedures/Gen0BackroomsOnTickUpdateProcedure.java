@@ -102,7 +102,7 @@ public class Gen0BackroomsOnTickUpdateProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			if (chanceofend == 250) {
+			if (chanceofend == 50) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("cyrsedbackrooms_forge1_20_1", "backrooms_exit"));
 					if (template != null) {
