@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		ResourceLocation id = key.location();
+		if (key != Level.f_46428_ && getClass().getResource("/data/" + id.namespace() + "/dimension/" + id.path() + ".json") == null)
+			return null;
+		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
+	}
+	public void tick() { levels.values().forEach(ServerLevel::tick); }
+}
