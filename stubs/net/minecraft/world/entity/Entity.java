@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -17,7 +16,6 @@ public class Entity {
 	public double m_20189_() { return z; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, yRot, xRot); }
 	public void m_20334_(double x, double y, double z) {}
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; this.yRot = yRot; this.xRot = xRot; }

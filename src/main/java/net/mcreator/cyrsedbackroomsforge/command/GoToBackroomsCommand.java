@@ -2,7 +2,6 @@ package net.mcreator.cyrsedbackroomsforge.command;
 
 import net.mcreator.cyrsedbackroomsforge.procedures.GoToBackroomsProcProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,15 +16,9 @@ public class GoToBackroomsCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("enterbackrooms").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			Direction direction = Direction.DOWN;
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.m_6350_();
 			GoToBackroomsProcProcedure.execute(entity);
 			return 0;
 		}));

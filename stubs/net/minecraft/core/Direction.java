@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.core;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
-	public static Direction m_122364_(double yRot) { return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.floorMod((int) Math.floor(yRot / 90 + 0.5), 4)]; }
-}
