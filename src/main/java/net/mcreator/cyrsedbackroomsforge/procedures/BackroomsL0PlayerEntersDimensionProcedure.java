@@ -11,11 +11,8 @@ public class BackroomsL0PlayerEntersDimensionProcedure {
 		if (entity == null)
 			return;
 		world.m_7731_(new BlockPos(0, 0, 0), CyrsedbackroomsForge1201ModBlocks.GEN_0_BACKROOMS.get().m_49966_(), 3);
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(5, 3.5, 3);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(5, 3.5, 3, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(5, 3.5, 3);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(5, 3.5, 3, entity.m_146908_(), entity.m_146909_());
 	}
 }

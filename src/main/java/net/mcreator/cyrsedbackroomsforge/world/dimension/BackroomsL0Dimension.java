@@ -21,9 +21,6 @@ public class BackroomsL0Dimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.m_9236_();
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cyrsedbackrooms_forge1_20_1:backrooms_l_0"))) {
 			BackroomsL0PlayerEntersDimensionProcedure.execute(world, entity);
 		}
