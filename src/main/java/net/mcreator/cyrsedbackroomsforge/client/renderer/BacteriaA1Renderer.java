@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BacteriaA1Renderer extends MobRenderer<BacteriaA1Entity, Modelbacteria_a1<BacteriaA1Entity>> {
 	public BacteriaA1Renderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbacteria_a1(context.m_174023_(Modelbacteria_a1.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelbacteria_a1<>(context.m_174023_(Modelbacteria_a1.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
