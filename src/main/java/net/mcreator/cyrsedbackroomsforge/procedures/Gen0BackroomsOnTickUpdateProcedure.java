@@ -24,13 +24,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class Gen0BackroomsOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean shouldgen = false;
-		double random = 0;
-		double chanceofend = 0;
-		double chanceofbacteria = 0;
-		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-		chanceofend = Mth.m_216271_(RandomSource.m_216327_(), 1, 50);
-		chanceofbacteria = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-		shouldgen = false;
+		double random = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		double chanceofend = Mth.m_216271_(RandomSource.m_216327_(), 1, 50);
+		double chanceofbacteria = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 		// only generate while a player is within 100 blocks (horizontal Manhattan distance)
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if ((Math.abs(entityiterator.m_20185_() - x) + Math.abs(entityiterator.m_20189_() - z)) <= 100) {
@@ -38,7 +34,7 @@ public class Gen0BackroomsOnTickUpdateProcedure {
 			}
 		}
 		if (shouldgen) {
-			if (!(world.m_8055_(BlockPos.m_274561_(x + 16, y, z)).m_60734_() == Blocks.f_50108_)) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 16, y, z)).m_60734_() != Blocks.f_50108_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 16, y, z);
 					BlockState _bs = CyrsedbackroomsForge1201ModBlocks.GEN_0_BACKROOMS.get().m_49966_();
@@ -54,7 +50,7 @@ public class Gen0BackroomsOnTickUpdateProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			if (!(world.m_8055_(BlockPos.m_274561_(x - 16, y, z)).m_60734_() == Blocks.f_50108_)) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 16, y, z)).m_60734_() != Blocks.f_50108_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 16, y, z);
 					BlockState _bs = CyrsedbackroomsForge1201ModBlocks.GEN_0_BACKROOMS.get().m_49966_();
@@ -70,7 +66,7 @@ public class Gen0BackroomsOnTickUpdateProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			if (!(world.m_8055_(BlockPos.m_274561_(x, y, z + 16)).m_60734_() == Blocks.f_50108_)) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 16)).m_60734_() != Blocks.f_50108_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 16);
 					BlockState _bs = CyrsedbackroomsForge1201ModBlocks.GEN_0_BACKROOMS.get().m_49966_();
@@ -86,7 +82,7 @@ public class Gen0BackroomsOnTickUpdateProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			if (!(world.m_8055_(BlockPos.m_274561_(x, y, z - 16)).m_60734_() == Blocks.f_50108_)) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 16)).m_60734_() != Blocks.f_50108_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 16);
 					BlockState _bs = CyrsedbackroomsForge1201ModBlocks.GEN_0_BACKROOMS.get().m_49966_();
