@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class CyrsedBackroomsTest {
-	static final BlockPos P = new BlockPos(0, 0, 0), ROOM = new BlockPos(0, 1, 0);
+	static final BlockPos ORIGIN = new BlockPos(0, 0, 0), ROOM = new BlockPos(0, 1, 0);
 	ServerPlayer player;
 	ServerLevel level;
 
@@ -35,8 +35,8 @@ class CyrsedBackroomsTest {
 		level = (ServerLevel) player.m_9236_();
 	}
 
-	void generateAtP() {
-		level.m_7731_(P, CyrsedbackroomsForge1201ModBlocks.GEN_0_BACKROOMS.get().m_49966_(), 3);
+	void generateAtOrigin() {
+		level.m_7731_(ORIGIN, CyrsedbackroomsForge1201ModBlocks.GEN_0_BACKROOMS.get().m_49966_(), 3);
 		for (int i = 0; i < 10; i++)
 			level.tick();
 	}
@@ -67,7 +67,7 @@ class CyrsedBackroomsTest {
 		Main.run(player, "/enterbackrooms", 2);
 		assertEquals(id("backrooms_l_0"), player.m_9236_().m_46472_().location());
 		assertEquals(List.of(5.0, 3.5, 3.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
-		assertSame(CyrsedbackroomsForge1201ModBlocks.GEN_0_BACKROOMS.get(), player.m_9236_().m_8055_(P).m_60734_());
+		assertSame(CyrsedbackroomsForge1201ModBlocks.GEN_0_BACKROOMS.get(), player.m_9236_().m_8055_(ORIGIN).m_60734_());
 	}
 
 	@Test
@@ -75,10 +75,10 @@ class CyrsedBackroomsTest {
 		start();
 		level.m_7731_(new BlockPos(-16, 0, 0), Blocks.f_50108_.m_49966_(), 3);
 		player.m_6021_(60, 64, 41);
-		generateAtP();
+		generateAtOrigin();
 		assertEquals(2, level.blocks.size());
 		player.m_6021_(60, 64, 40);
-		generateAtP();
+		generateAtOrigin();
 		Block gen = CyrsedbackroomsForge1201ModBlocks.GEN_0_BACKROOMS.get();
 		assertEquals(List.of(Blocks.f_50108_, Blocks.f_50108_, gen, gen, gen), List.of(at(0, 0), at(-16, 0), at(16, 0), at(0, 16), at(0, -16)));
 		List<BlockPos> rooms = new ArrayList<>();
@@ -91,7 +91,7 @@ class CyrsedBackroomsTest {
 	void generatorSometimesPlacesExitAndBacteria() throws Exception {
 		start();
 		for (int i = 0; i < 2000; i++)
-			generateAtP();
+			generateAtOrigin();
 		assertTrue(placed("backrooms_exit").contains(ROOM));
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof BacteriaA1Entity && List.of(e.m_20185_(), e.m_20186_(), e.m_20189_()).equals(List.of(6.5, 3.0, 6.5))));
 	}
